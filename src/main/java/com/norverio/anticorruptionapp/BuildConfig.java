@@ -1,0 +1,5 @@
+package com.norverio.anticorruptionapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
