@@ -14,8 +14,16 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Static field: it holds whichever activity ran onCreate most recently.
+		// Static field: it holds whichever activity ran onCreate most recently, until that one is destroyed.
 		context = BaseActivity.this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (context == BaseActivity.this) {
+			context = null;
+		}
+		super.onDestroy();
 	}
 
 	public void setHeaderText(String s) {

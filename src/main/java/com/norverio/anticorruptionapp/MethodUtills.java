@@ -22,8 +22,15 @@ public class MethodUtills {
 		adRequest.setTesting(true);
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		String deviceid = tm.getDeviceId();
-		Log.e("deviceid", deviceid);
+		String deviceid = null;
+		try {
+			deviceid = tm.getDeviceId();
+		} catch (SecurityException e) {
+			// Android 6 and later refuse the id without READ_PHONE_STATE granted at run time; 10 and later always do.
+		}
+		if (deviceid != null) {
+			Log.e("deviceid", deviceid);
+		}
 		adRequest.addTestDevice(deviceid);
 
 		layout.loadAd(adRequest);

@@ -84,4 +84,12 @@ public class HomeActivityTest {
 		assertTrue(request.isTesting());
 		assertEquals(Arrays.asList(AdRequest.TEST_EMULATOR, "356938035643809"), request.getTestDevices());
 	}
+
+	@Test
+	public void bannerLoadsWhenDeviceIdIsNotReadable() throws Exception {
+		ActivityController<? extends Activity> controller = launcher();
+		shadowOf(controller.get().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+		AdRequest request = ((AdView) controller.setup().get().findViewById(R.id.adView)).getRequest();
+		assertEquals(AdRequest.TEST_EMULATOR, request.getTestDevices().get(0));
+	}
 }
