@@ -41,35 +41,25 @@ public class Anim {
 	private static  int getViewID(View v){
 		int id;
 		if(v instanceof Button){
-			Button btn = (Button)v;
-			id = btn.getId();
+			id = v.getId();
 		}  else if(v instanceof ImageButton){
-			ImageButton btn = (ImageButton)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof ImageView){
-			ImageView btn = (ImageView)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof RelativeLayout){
-			RelativeLayout btn = (RelativeLayout)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof LinearLayout){
-			LinearLayout btn = (LinearLayout)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof TableLayout){
-			TableLayout btn = (TableLayout)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof TableRow){
-			TableRow btn = (TableRow)v;
-			id=btn.getId();
+			id = v.getId();
 		}else if(v instanceof FrameLayout){
-			FrameLayout btn = (FrameLayout)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof TextView){
-			TextView btn = (TextView)v;
-			id=btn.getId();
+			id = v.getId();
 		} else if(v instanceof EditText){
-			EditText btn = (EditText)v;
-			id=btn.getId();
+			id = v.getId();
 		} else{
 			id =  v.getId();
 		}
